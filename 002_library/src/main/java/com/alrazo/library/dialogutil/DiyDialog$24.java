@@ -1,6 +1,7 @@
 package com.alrazo.library.dialogutil;
 
 import android.view.View;
+import android.view.WindowManager;
 
 import com.alrazo.library.widget.CustomDialog;
 
@@ -9,10 +10,13 @@ final class DiyDialog$24 implements View.OnFocusChangeListener
           CustomDialog dialog;
 
         /**
-         * Every focus change is ignored; dialog, view and hasFocus go unread.
+         * On gaining focus, keeps the soft keyboard of the dialog's window visible.
          */
         @Override
         public void onFocusChange(View view, boolean hasFocus)
         {
+            if (hasFocus) {
+                dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+            }
         }
     }

@@ -13,9 +13,11 @@ final class DiyDialog$25 implements View.OnClickListener
 
 
         /**
-         * Clicks have no effect here; dialog and passwordListener are not read.
+         * Dismisses the dialog, then tells passwordListener to go to the forgot-password page.
          */
         public void onClick(final View v)
         {
+            dialog.dismiss();
+            passwordListener.onGoForgot();
         }
     }

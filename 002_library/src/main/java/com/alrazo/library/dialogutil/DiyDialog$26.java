@@ -8,21 +8,24 @@ final class DiyDialog$26 implements SQ_GridPasswordView.OnPasswordChangedListene
     {
 
         OnPayPassWordListener passwordListener;
+        SQ_GridPasswordView passwordView;
 
         /**
-         * Each edit to the password is ignored; psd goes unread.
+         * Hands each edit of the password on to passwordListener.
          */
         @Override
         public void onPasswordChanged(String psd)
         {
+            passwordListener.onTextChange(psd);
         }
 
         /**
-         * Finishing input is ignored too; passwordListener is not called here.
+         * Hands the finished password and its view on to passwordListener.
          */
         @Override
         public void onPasswordInputFinished(String psd)
         {
+            passwordListener.onFinish(psd, passwordView);
         }
 
     }
