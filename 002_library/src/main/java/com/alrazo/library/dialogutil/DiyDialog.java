@@ -1,6 +1,8 @@
 package com.alrazo.library.dialogutil;
 
 import android.content.Context;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,19 +24,75 @@ public class DiyDialog {
         layout.addView(forgot);
         dialog.setContentView(layout);
 
-        DiyDialog$24 focus = new DiyDialog$24();
+        ShowKeyboardOnFocus focus = new ShowKeyboardOnFocus();
         focus.dialog = dialog;
         passwordView.setOnFocusChangeListener(focus);
-        DiyDialog$25 click = new DiyDialog$25();
+        GoForgotOnClick click = new GoForgotOnClick();
         click.dialog = dialog;
         click.passwordListener = passwordListener;
         forgot.setOnClickListener(click);
-        DiyDialog$26 changed = new DiyDialog$26();
+        PayPasswordInputListener changed = new PayPasswordInputListener();
         changed.passwordListener = passwordListener;
         changed.passwordView = passwordView;
         passwordView.setOnPasswordChangedListener(changed);
 
         dialog.show();
         return dialog;
+    }
+
+    static final class ShowKeyboardOnFocus implements View.OnFocusChangeListener
+    {
+        CustomDialog dialog;
+
+        /**
+         * On gaining focus, keeps the soft keyboard of the dialog's window visible.
+         */
+        @Override
+        public void onFocusChange(View view, boolean hasFocus)
+        {
+            if (hasFocus) {
+                dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+            }
+        }
+    }
+
+    static final class GoForgotOnClick implements View.OnClickListener
+    {
+        CustomDialog dialog;
+        OnPayPassWordListener passwordListener;
+
+        /**
+         * Dismisses the dialog, then tells passwordListener to go to the forgot-password page.
+         */
+        public void onClick(final View v)
+        {
+            dialog.dismiss();
+            passwordListener.onGoForgot();
+        }
+    }
+
+    //设置交易密码输入框的监听事件
+    static final class PayPasswordInputListener implements SQ_GridPasswordView.OnPasswordChangedListener
+    {
+        OnPayPassWordListener passwordListener;
+        SQ_GridPasswordView passwordView;
+
+        /**
+         * Hands each edit of the password on to passwordListener.
+         */
+        @Override
+        public void onPasswordChanged(String psd)
+        {
+            passwordListener.onTextChange(psd);
+        }
+
+        /**
+         * Hands the finished password and its view on to passwordListener.
+         */
+        @Override
+        public void onPasswordInputFinished(String psd)
+        {
+            passwordListener.onFinish(psd, passwordView);
+        }
     }
 }
